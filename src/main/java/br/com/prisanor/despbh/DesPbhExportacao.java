@@ -27,6 +27,7 @@ public class DesPbhExportacao {
     private Generator     generator;
     private DesPbhExportacaoParam config;
     private Empresa       matriz;
+    private int           registros;
 
     @Autowired
     private DesPbhBO      desPbhBO;
@@ -52,6 +53,11 @@ public class DesPbhExportacao {
         this.desPbhBO.gerarRegistroE(this.config);
         this.desPbhBO.gerarRegistroR(this.config);
         
+        // With no E and no R line, the file is written only when the param asks for an empty file.
+        if (this.registros == 1 && !this.config.isGerarArquivoVazio()) {
+            return false;
+        }
+        
         // The BO methods only queue registers; the file is written here, so the H, E and R lines
         // come out in the order they were added above.
         return generator.generate();
@@ -62,6 +68,7 @@ public class DesPbhExportacao {
         // A fresh Generator is built on every call, so registers added to a previous one are
         // dropped.
         generator = new Generator(EnumTypeGeneration.webFile);
+        registros = 0;
         generator.setDelimiter("|");
         generator.setRemoveAccentuation(false);
         generator.setIncludeStartDelimiter(false);
@@ -121,6 +128,7 @@ public class DesPbhExportacao {
     }
 
     public void addRegister(BasicRegister registro) throws Exception {
+        registros++;
         generator.addRegister(registro);
     }
     

@@ -1,0 +1,6 @@
+/* Stand-in for the ERP framework (novelty2): only the members this module calls. */
+package br.com.projetusinformatica.novelty2.text.generator.annotation.enumerated;
+
+public enum EnumTypeGeneration {
+    webFile
+}
