@@ -22,6 +22,10 @@ import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.stream.Collectors;
 
 import javax.persistence.NoResultException;
@@ -127,6 +131,32 @@ class DesPbhExportacaoTest {
 		List<String[]> linhas = exportar(param(10, "01/02/2025", "28/02/2025", true));
 		assertEquals(1, linhas.size());
 		assertEquals("H", linhas.get(0)[0]);
+	}
+
+	@Test
+	void exportacoesAoMesmoTempoNaoSeMisturam() throws Exception {
+		List<String> linhas10 = janeiro(10).stream().map(linha -> String.join("|", linha)).collect(Collectors.toList());
+		List<String> linhas20 = janeiro(20).stream().map(linha -> String.join("|", linha)).collect(Collectors.toList());
+		ExecutorService threads = Executors.newFixedThreadPool(2);
+		try {
+			for (int vez = 0; vez < 20; vez++) {
+				Future<List<String>> arquivo10 = threads.submit(exportarEm(param(10, "01/01/2024", "31/01/2024", false), pasta.resolve(vez + "-10")));
+				Future<List<String>> arquivo20 = threads.submit(exportarEm(param(20, "01/01/2024", "31/01/2024", false), pasta.resolve(vez + "-20")));
+				assertEquals(linhas10, arquivo10.get());
+				assertEquals(linhas20, arquivo20.get());
+			}
+		} finally {
+			threads.shutdown();
+		}
+	}
+
+	private Callable<List<String>> exportarEm(DesPbhExportacaoParam param, Path destino) {
+		return () -> {
+			DesPbhExportacao exportacao = contexto.getBean(DesPbhExportacao.class);
+			exportacao.setConfig(param, Files.createDirectories(destino).toString(), "despbh.txt");
+			exportacao.gerar();
+			return Files.readAllLines(destino.resolve("despbh.txt"));
+		};
 	}
 
 	@Test

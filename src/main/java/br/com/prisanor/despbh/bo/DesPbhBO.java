@@ -12,12 +12,14 @@ import br.com.prisanor.despbh.registro.RegistroR;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 /**
  * @category Classe Modelo de Arquivo DES PBH. 
  */
 @Component("DesPbhBO")
+@Scope("prototype")
 public class DesPbhBO {
 
     /**
