@@ -47,7 +47,7 @@ public class RegistroEBO {
 		
 		// Year of emission followed by the note number, e.g. 2023 and 457 give "2023457"; initial
 		// and final number are the same single document.
-		String numero = new StringBuilder(String.valueOf(DateTimeUtil.getYear(saida.getDtEmissao()))).append(saida.getNumero()).toString();
+		String numero = String.valueOf(DateTimeUtil.getYear(saida.getDtEmissao())) + saida.getNumero();
 		
 		registroE.setNumeroDocumento(numero);
 		registroE.setNumeroFinalDocumento(numero);
@@ -68,7 +68,7 @@ public class RegistroEBO {
 					String codigoInicial = classificacaoServico.getCodigo().substring(0, classificacaoServico.getCodigo().length() - 2);
 					String codigoFinal = classificacaoServico.getCodigo().substring(classificacaoServico.getCodigo().length() - 2);
 					
-					String codigo = new StringBuilder(String.valueOf(codigoInicial)).append(".").append(codigoFinal).toString();
+					String codigo = codigoInicial + "." + codigoFinal;
 					registroE.setCodigoSubitemListaServico(codigo);
 				});
 				registroE.setAliquota(saidaServico.getVrISSAliquota());

@@ -41,7 +41,7 @@ public class RegistroRBO {
 		}
 		
 		// Year of emission followed by the note number, e.g. 2023 and 88 give "202388".
-		String numero = new StringBuilder(String.valueOf(DateTimeUtil.getYear(entrada.getDtEmissao()))).append(entrada.getNumero()).toString();
+		String numero = String.valueOf(DateTimeUtil.getYear(entrada.getDtEmissao())) + entrada.getNumero();
 		
 		registroR.setNumeroDocumento(numero);
 		
@@ -88,7 +88,7 @@ public class RegistroRBO {
 				registroR.setCepPrestador(endereco.getCep());
 				
 				Optional.ofNullable(endereco.getBairro()).ifPresent(bairro -> registroR.setBairroPrestador(bairro.getBairro()));
-				Optional.ofNullable(endereco.getLocalidade()).ifPresent(localidade -> registroR.setCidadePrestador(endereco.getLocalidade().getCodigoMunicipio()));
+				Optional.ofNullable(endereco.getLocalidade()).ifPresent(localidade -> registroR.setCidadePrestador(localidade.getCodigoMunicipio()));
 			});
 		});
 		
